@@ -10,8 +10,7 @@ public class MyReceiver extends BroadcastReceiver {
 
         // Any received broadcast starts myService; the incoming intent's action and extras are
         // ignored.
-        Intent myIntent = new Intent(context, myService.class);
-        context.startService(myIntent);
+        context.startService(new Intent(context, myService.class));
 
     }
 }
